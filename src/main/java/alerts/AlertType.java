@@ -1,0 +1,5 @@
+package alerts;
+
+public enum AlertType {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package components;
+
+import core.ComponentFactory;
+
+public class DefaultComponentFactory implements ComponentFactory {
+}

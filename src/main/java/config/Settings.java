@@ -1,0 +1,5 @@
+package config;
+
+public interface Settings {
+    int FLAVOR = 0;
+}

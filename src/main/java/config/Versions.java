@@ -1,0 +1,5 @@
+package config;
+
+public interface Versions {
+    int CODE = 1;
+}

@@ -1,0 +1,6 @@
+package modules;
+
+import core.ModuleProvider;
+
+public class DefaultModuleProvider implements ModuleProvider {
+}
